@@ -53,12 +53,12 @@ public class WastedBushPlantBlock extends class_2356 {
 
     @Override
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
-        // Non-empty loot passes through unchanged. Only an empty result falls back to one stack of
-        // class_2246.field_10124.
+        // Non-empty loot passes through unchanged. Only an empty result falls back to one item of
+        // this block.
         List<class_1799> dropsOriginal = super.method_9560(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new class_1799(class_2246.field_10124));
+        return Collections.singletonList(new class_1799(this, 1));
     }
 
     public boolean method_9695(class_2680 groundState, class_1922 worldIn, class_2338 pos) {

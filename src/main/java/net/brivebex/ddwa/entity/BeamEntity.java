@@ -1,6 +1,7 @@
 package net.brivebex.ddwa.entity;
 
 import net.brivebex.ddwa.init.DdwaModEntities;
+import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -81,11 +82,23 @@ public class BeamEntity extends class_1665 implements class_3856 {
 
 	public static BeamEntity shoot(class_1309 entity, class_1309 target) {
 		BeamEntity entityarrow = new BeamEntity(DdwaModEntities.BEAM, entity, entity.method_37908());
-		double dx = target.method_23317() - entity.method_23317();
+		aim(entityarrow, entity.method_23317(), entity.method_23321(), target);
+		entity.method_37908().method_8649(entityarrow);
+		// Pitch ranges from about 0.67 to 1.
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("ddwa:dalekshoot")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		return entityarrow;
+	}
+
+	/**
+	 * Aims the beam from x, z at the target and gives it the shot's damage, silence and critical
+	 * flag.
+	 */
+	public static void aim(BeamEntity entityarrow, double x, double z, class_1297 target) {
+		double dx = target.method_23317() - x;
 		// This is an absolute aim height (eye height minus 1.1); the beam's own y is subtracted
 		// below.
 		double dy = target.method_23318() + target.method_5751() - 1.1;
-		double dz = target.method_23321() - entity.method_23321();
+		double dz = target.method_23321() - z;
 		// It adds 0.2 per block of horizontal distance to offset the drop, e.g. +2 at 10 blocks;
 		// speed 2, spread 12.
 		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
@@ -93,9 +106,5 @@ public class BeamEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(false);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(0);
-		entity.method_37908().method_8649(entityarrow);
-		// Pitch ranges from about 0.67 to 1.
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("ddwa:dalekshoot")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
-		return entityarrow;
 	}
 }

@@ -208,7 +208,7 @@ public class VortexTeleportProcedure {
 				if ((guistate.containsKey("text:Dimensionbutton") ? ((class_342) guistate.get("text:Dimensionbutton")).method_1882() : "").equals("Overworld")) {
 					if (entity instanceof class_3222 _player) {
 						if (!_player.method_37908().method_8608()) {
-							class_5321<class_1937> destinationType = class_5321.method_29179(class_7924.field_41223, new class_2960(("ddwa:vortex_gui")));
+							class_5321<class_1937> destinationType = class_1937.field_25179;
 							if (_player.method_37908().method_27983() == destinationType)
 								return;
 							class_3218 nextLevel = _player.field_13995.method_3847(destinationType);
@@ -299,20 +299,20 @@ public class VortexTeleportProcedure {
 			if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) > 0) {
 				{
 					class_1297 _ent = entity;
-					_ent.method_5859(Xlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost), Ylocation, Xlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost));
+					_ent.method_5859(Xlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost), Ylocation, Zlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost));
 					if (_ent instanceof class_3222 _serverPlayer) {
 						_serverPlayer.field_13987.method_14363(Xlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost), Ylocation,
-								Xlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost), _ent.method_36454(), _ent.method_36455());
+								Zlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost), _ent.method_36454(), _ent.method_36455());
 					}
 				}
 			} else {
 				{
-					// With no levels, the horizontal value is Xlocation times a random fraction
-					// between 0 and 0.1.
+					// With no levels, X and Z are each Xlocation and Zlocation times a random
+					// fraction between 0 and 0.1.
 					class_1297 _ent = entity;
-					_ent.method_5859(Xlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1), Ylocation, Xlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1));
+					_ent.method_5859(Xlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1), Ylocation, Zlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1));
 					if (_ent instanceof class_3222 _serverPlayer) {
-						_serverPlayer.field_13987.method_14363(Xlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1), Ylocation, Xlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1), _ent.method_36454(),
+						_serverPlayer.field_13987.method_14363(Xlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1), Ylocation, Zlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1), _ent.method_36454(),
 								_ent.method_36455());
 					}
 				}
@@ -326,8 +326,9 @@ public class VortexTeleportProcedure {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("Not enough XP"), true);
 		}
-		// switch the player back to their own inventory menu
+		// close the menu, as the screen's Escape key does, which switches the player back to their
+		// own inventory menu and closes the screen
 		if (entity instanceof class_1657 _player)
-			_player.field_7512 = _player.field_7498;
+			_player.method_7346();
 	}
 }

@@ -1,0 +1,33 @@
+package net.brivebex.ddwa.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1799;
+import net.minecraft.class_2269;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+import net.minecraft.class_8567;
+
+public class WastedButtonBlock extends class_2269 {
+    public WastedButtonBlock() {
+        super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(0.5f, 0.5f).method_9634(), class_8177.field_42823, 30, true);
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        // Fallback when the loot table is empty: one item of this block.
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new class_1799(this, 1));
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void clientInit() {
+    }
+}

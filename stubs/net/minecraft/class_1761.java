@@ -1,0 +1,47 @@
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+/** Stand-in for Minecraft's ItemGroup (intermediary class_1761): a title and an icon. */
+public class class_1761 {
+	private final class_2561 displayName;
+	private final Supplier<class_1799> icon;
+
+	private class_1761(class_2561 displayName, Supplier<class_1799> icon) {
+		this.displayName = displayName;
+		this.icon = icon;
+	}
+
+	public class_2561 method_7737() {
+		return displayName;
+	}
+
+	public class_1799 method_7747() {
+		return icon.get();
+	}
+
+	/** Stand-in for ItemGroup.Entries (intermediary class_7704). */
+	public interface class_7704 {
+		void method_45421(class_1935 item);
+	}
+
+	/** Stand-in for ItemGroup.Builder (intermediary class_7913). */
+	public static class class_7913 {
+		private class_2561 displayName;
+		private Supplier<class_1799> icon;
+
+		public class_7913 method_47321(class_2561 displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return new class_1761(displayName, icon);
+		}
+	}
+}

@@ -13,7 +13,6 @@ public abstract class class_1297 {
 	private class_243 velocity = class_243.field_1353;
 	private class_1297 vehicle;
 	private boolean silent, noGravity;
-	private float stepHeight;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -114,8 +113,8 @@ public abstract class class_1297 {
 		return noGravity;
 	}
 
+	/** setStepHeight: the stand-in has no movement to step with. */
 	public void method_49477(float stepHeight) {
-		this.stepHeight = stepHeight;
 	}
 
 	/** discard */

@@ -5,12 +5,10 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1542> field_6052 = register("item", new class_1299<>(null, class_1311.field_17715, new class_4048(0.25F, 0.25F, false)));
 	public static final class_1299<class_1657> field_6097 = register("player", new class_1299<>(null, class_1311.field_17715, new class_4048(0.6F, 1.8F, false)));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	final class_4048 dimensions;
 
 	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
 	}
 
@@ -21,10 +19,6 @@ public class class_1299<T extends class_1297> {
 	/** create */
 	public T method_5883(class_1937 world) {
 		return factory.create(this, world);
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
 	}
 
 	/** Stand-in for EntityType.EntityFactory (intermediary class_4049). */

@@ -7,7 +7,6 @@ public abstract class class_1308 extends class_1309 {
 	protected class_1408 field_6189;
 	protected final class_1355 field_6201 = new class_1355();
 	protected final class_1355 field_6185 = new class_1355();
-	private boolean aiDisabled, persistent;
 	private class_1309 target;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -31,13 +30,12 @@ public abstract class class_1308 extends class_1309 {
 	protected void method_5959() {
 	}
 
+	/** setAiDisabled: the stand-in runs no AI either way. */
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
-	/** setPersistent */
+	/** setPersistent: the stand-in never despawns anything. */
 	public void method_5971() {
-		this.persistent = true;
 	}
 
 	/** canImmediatelyDespawn */
@@ -47,9 +45,5 @@ public abstract class class_1308 extends class_1309 {
 
 	public class_1309 method_5968() {
 		return target;
-	}
-
-	public void method_5980(class_1309 target) {
-		this.target = target;
 	}
 }

@@ -8,8 +8,6 @@ public abstract class class_1665 extends class_1297 {
 	public boolean field_7588;
 	private double damage = 2;
 	private boolean critical;
-	private int punch;
-	private class_1297 owner;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -23,7 +21,6 @@ public abstract class class_1665 extends class_1297 {
 	/** Shot by the owner: it starts just below the owner's eyes. */
 	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
 		this(type, owner.method_23317(), owner.method_23318() + owner.method_5751() - 0.1, owner.method_23321(), world);
-		this.owner = owner;
 	}
 
 	/** setVelocity: the direction, spread by the divergence, at the given speed; yaw and pitch follow. */
@@ -35,10 +32,6 @@ public abstract class class_1665 extends class_1297 {
 		method_18799(new class_243(vx, vy, vz));
 		method_36456((float) Math.toDegrees(Math.atan2(vx, vz)));
 		method_36457((float) Math.toDegrees(Math.atan2(vy, Math.hypot(vx, vz))));
-	}
-
-	public class_1297 method_24921() {
-		return owner;
 	}
 
 	public void method_7439(boolean critical) {
@@ -57,8 +50,8 @@ public abstract class class_1665 extends class_1297 {
 		return damage;
 	}
 
+	/** setPunch: knockback, which the stand-in does not apply. */
 	public void method_7449(int punch) {
-		this.punch = punch;
 	}
 
 	/** onHit: the effects of hitting a living entity. */

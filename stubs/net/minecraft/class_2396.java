@@ -2,9 +2,6 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's ParticleType (intermediary class_2396). */
 public class class_2396<T extends class_2394> {
-	private final boolean alwaysShow;
-
 	protected class_2396(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
 	}
 }

@@ -1,18 +1,9 @@
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 /** Stand-in for Minecraft's ServerWorld (intermediary class_3218): a level of the server, printing the particles it sends. */
 public class class_3218 extends class_1937 {
-	private final MinecraftServer server;
-
-	public class_3218(MinecraftServer server, class_5321<class_1937> key) {
+	public class_3218(class_5321<class_1937> key) {
 		super(key);
-		this.server = server;
-	}
-
-	public MinecraftServer method_8503() {
-		return server;
 	}
 
 	/** spawnParticles: sent to the players near. */

@@ -41,59 +41,46 @@ public abstract class class_4970 {
 		return state;
 	}
 
-	/** Stand-in for AbstractBlock.Settings (intermediary class_2251). */
+	/** Stand-in for AbstractBlock.Settings (intermediary class_2251); of its settings, only opacity changes what the stand-in does. */
 	public static class class_2251 {
-		class_2498 soundGroup;
-		float hardness;
-		float resistance;
-		float velocityMultiplier = 1;
-		boolean collidable = true;
 		boolean opaque = true;
-		boolean burnable;
-		class_2766 instrument;
-		class_4973 solidBlock;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
+		/** sounds */
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		/** breakInstantly */
 		public class_2251 method_9618() {
-			return method_9629(0, 0);
+			return this;
 		}
 
+		/** velocityMultiplier */
 		public class_2251 method_23351(float velocityMultiplier) {
-			this.velocityMultiplier = velocityMultiplier;
 			return this;
 		}
 
-		/** noCollision */
+		/** noCollision: it cannot hide what is behind it either. */
 		public class_2251 method_9634() {
-			this.collidable = false;
-			this.opaque = false;
-			return this;
+			return method_22488();
 		}
 
 		/** burnable */
 		public class_2251 method_50013() {
-			this.burnable = true;
 			return this;
 		}
 
+		/** instrument */
 		public class_2251 method_51368(class_2766 instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		/** strength */
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -105,7 +92,6 @@ public abstract class class_4970 {
 
 		/** solidBlock */
 		public class_2251 method_26236(class_4973 predicate) {
-			this.solidBlock = predicate;
 			return this;
 		}
 	}

@@ -1,19 +1,16 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's TexturedModelData (intermediary class_5607): a part tree and its texture size. */
+/** Stand-in for Minecraft's TexturedModelData (intermediary class_5607): a part tree. */
 public class class_5607 {
 	private final class_5609 data;
-	private final int textureWidth, textureHeight;
 
-	private class_5607(class_5609 data, int textureWidth, int textureHeight) {
+	private class_5607(class_5609 data) {
 		this.data = data;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	/** of */
 	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
-		return new class_5607(data, textureWidth, textureHeight);
+		return new class_5607(data);
 	}
 
 	/** createModel: the baked root part. */

@@ -3,15 +3,13 @@ package net.minecraft;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-/** Stand-in for Minecraft's ModelPart (intermediary class_630): baked cuboids, angles and named children; drawing does nothing. */
+/** Stand-in for Minecraft's ModelPart (intermediary class_630): angles and named children; drawing does nothing. */
 public class class_630 {
-	private final int cuboids;
 	private final Map<String, class_630> children;
 	public float field_3654;
 	public float field_3675;
 
-	class_630(int cuboids, Map<String, class_630> children) {
-		this.cuboids = cuboids;
+	class_630(Map<String, class_630> children) {
 		this.children = children;
 	}
 

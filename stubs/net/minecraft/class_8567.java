@@ -2,12 +2,9 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's LootContextParameterSet (intermediary class_8567). */
 public class class_8567 {
-	/** Stand-in for its Builder (intermediary class_8568): the world the loot is rolled in. */
+	/** Stand-in for its Builder (intermediary class_8568), in the world the loot is rolled in. */
 	public static class class_8568 {
-		private final class_3218 world;
-
 		public class_8568(class_3218 world) {
-			this.world = world;
 		}
 	}
 }

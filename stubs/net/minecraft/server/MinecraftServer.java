@@ -21,7 +21,7 @@ public class MinecraftServer implements Executor {
 	public MinecraftServer(class_5455 registries, List<class_5321<class_1937>> levels) {
 		this.registries = registries;
 		for (class_5321<class_1937> key : levels)
-			worlds.put(key, new class_3218(this, key));
+			worlds.put(key, new class_3218(key));
 	}
 
 	/** getRegistryManager */

@@ -102,7 +102,6 @@ public class ConsoleHost {
 		player = new class_3222(server, server.method_3847(class_1937.field_25179), "Player");
 		player.method_5814(0, 64, 0);
 		server.method_3847(class_1937.field_25179).method_8649(player);
-		server.getPlayers().add(player);
 		client = new class_310(server, player);
 	}
 

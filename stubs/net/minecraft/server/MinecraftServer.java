@@ -1,6 +1,5 @@
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,15 +7,13 @@ import java.util.concurrent.Executor;
 
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 import net.minecraft.class_5455;
 
-/** Stand-in for Minecraft's server: its levels by key, its registries, its players and its task queue. */
+/** Stand-in for Minecraft's server: its levels by key, its registries and its task queue. */
 public class MinecraftServer implements Executor {
 	private final class_5455 registries;
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
-	private final List<class_3222> players = new ArrayList<>();
 
 	public MinecraftServer(class_5455 registries, List<class_5321<class_1937>> levels) {
 		this.registries = registries;
@@ -37,10 +34,6 @@ public class MinecraftServer implements Executor {
 	/** getWorlds */
 	public Iterable<class_3218> method_3738() {
 		return worlds.values();
-	}
-
-	public List<class_3222> getPlayers() {
-		return players;
 	}
 
 	/** Runs a task on the server thread; a task that throws is logged and the server goes on. */

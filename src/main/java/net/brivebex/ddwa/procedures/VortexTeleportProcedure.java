@@ -307,8 +307,8 @@ public class VortexTeleportProcedure {
 				}
 			} else {
 				{
-					// With no levels, X and Z are each Xlocation and Zlocation times a random
-					// fraction between 0 and 0.1.
+					// With no levels, X and Z are each their target times a random fraction
+					// between 0 and 0.1.
 					class_1297 _ent = entity;
 					_ent.method_5859(Xlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1), Ylocation, Zlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1));
 					if (_ent instanceof class_3222 _serverPlayer) {

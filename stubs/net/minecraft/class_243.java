@@ -13,6 +13,13 @@ public class class_243 {
 		this.field_1350 = z;
 	}
 
+	/** fromPolar: the unit vector for a pitch and yaw in degrees; yaw 0 faces +Z, yaw 90 faces -X, positive pitch looks down. */
+	public static class_243 method_1030(float pitch, float yaw) {
+		double p = Math.toRadians(pitch);
+		double w = Math.toRadians(yaw);
+		return new class_243((float) (-Math.sin(w) * Math.cos(p)), (float) -Math.sin(p), (float) (Math.cos(w) * Math.cos(p)));
+	}
+
 	public double method_10216() {
 		return field_1352;
 	}

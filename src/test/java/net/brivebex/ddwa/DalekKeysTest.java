@@ -33,10 +33,19 @@ class DalekKeysTest extends HostFixture {
 		assertEquals(List.of(11f, 0f, 0.0, 0.0, 0.0), motion(dalek));
 		assertEquals(List.of(11f, 11f, 11f), List.of(dalek.field_5982, dalek.field_6220, dalek.field_6259));
 		run("key key.ddwa.dalek_forward down");
-		assertEquals(List.of(11f, 0f, 1.0, 0.0, 0.0), motion(dalek));
+		class_243 v = dalek.method_18798();
+		assertEquals(-Math.sin(Math.toRadians(11)), v.field_1352, 1e-6);
+		assertEquals(0.0, v.field_1351, 1e-6);
+		assertEquals(Math.cos(Math.toRadians(11)), v.field_1350, 1e-6);
 		dalek.method_18799(class_243.field_1353);
 		run("key key.ddwa.dalek_forward up");
 		assertEquals(List.of(11f, 0f, 0.0, 0.0, 0.0), motion(dalek));
+	}
+
+	@Test
+	void keysWithNothingRiddenDoNothing() {
+		String out = run("key key.ddwa.dalek_right down", "key key.ddwa.dalek_forward down");
+		assertEquals("", out);
 	}
 
 	@Test

@@ -101,11 +101,11 @@ class VortexTest extends HostFixture {
 	}
 
 	@Test
-	void unknownDimensionStaysButPaysAndTheCurrentDimensionReturnsBeforePaying() {
-		teleport("vortex_manipulator", 5, 0, 0, "Dimensionbutton=Mars", "xbutton=20");
-		assertAt("minecraft:overworld", 20, 64, 0, 4);
-		assertNull(host.client.field_1755);
-		teleport("vortex_manipulator", 5, 0, 0, "Dimensionbutton=Overworld", "xbutton=30");
-		assertAt("minecraft:overworld", 30, 64, 0, 5);
+	void unknownAndCurrentDimensionsStayButPayAndCloseTheMenu() {
+		for (String dimension : List.of("Mars", "Overworld")) {
+			teleport("vortex_manipulator", 5, 0, 0, "Dimensionbutton=" + dimension, "xbutton=20");
+			assertAt("minecraft:overworld", 20, 64, 0, 4);
+			assertNull(host.client.field_1755);
+		}
 	}
 }

@@ -146,7 +146,7 @@ public class BlackAndWhiteDalekEntity extends class_1588 implements class_1603 {
 
 	public static void init() {
 		BiomeModifications.create(new class_2960("ddwa", "blackandwhitedalek_entity_spawn")).add(ModificationPhase.ADDITIONS, BiomeSelectors.all(),
-				context -> context.getSpawnSettings().addSpawn(class_1311.field_17715, new class_5483.class_1964(DdwaModEntities.BLACK_AND_WHITE_DALEK, 20, 2, 4)));
+				context -> context.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(DdwaModEntities.BLACK_AND_WHITE_DALEK, 20, 2, 4)));
 	}
 
 	public static class_5132.class_5133 createAttributes() {

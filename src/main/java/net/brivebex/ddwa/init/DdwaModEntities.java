@@ -30,21 +30,21 @@ public class DdwaModEntities {
 				FabricEntityTypeBuilder.<DalekEntity>create(class_1311.field_6294, DalekEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		DalekEntity.init();
 		FabricDefaultAttributeRegistry.register(DALEK, DalekEntity.createAttributes());
-		BLACK_AND_WHITE_DALEK = class_2378.method_10230(class_7923.field_41177, new class_2960("ddwa", "black_and_white_dalek"), FabricEntityTypeBuilder.<BlackAndWhiteDalekEntity>create(class_1311.field_17715, BlackAndWhiteDalekEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
+		BLACK_AND_WHITE_DALEK = class_2378.method_10230(class_7923.field_41177, new class_2960("ddwa", "black_and_white_dalek"), FabricEntityTypeBuilder.<BlackAndWhiteDalekEntity>create(class_1311.field_6302, BlackAndWhiteDalekEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		BlackAndWhiteDalekEntity.init();
 		FabricDefaultAttributeRegistry.register(BLACK_AND_WHITE_DALEK, BlackAndWhiteDalekEntity.createAttributes());
         BEAM = class_2378.method_10230(class_7923.field_41177, new class_2960("ddwa", "beam"), createArrowEntityType(BeamEntity::new));
 	}
 
     /**
-     * Builds BEAM's type: a 0.5 by 0.5 box in spawn group class_1311.field_17715, the same group
-     * as BLACK_AND_WHITE_DALEK.
+     * Builds BEAM's type: a 0.5 by 0.5 box in spawn group class_1311.field_17715, tracked by
+     * players up to 64 blocks away and synced every 20 ticks, as arrows are.
      */
     private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
         return FabricEntityTypeBuilder.create(class_1311.field_17715, factory)
                 .dimensions(class_4048.method_18385(0.5F, 0.5F))
-                .trackRangeBlocks(1)
-                .trackedUpdateRate(64)
+                .trackRangeBlocks(64)
+                .trackedUpdateRate(20)
                 .build();
     }
 }

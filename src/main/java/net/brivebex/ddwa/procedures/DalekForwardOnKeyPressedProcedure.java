@@ -9,10 +9,10 @@ public class DalekForwardOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 
-		// Acts only when the entity from method_5854() has type id ddwa:dalek. The vector
-		// (1, 0, 0) points along world X, whatever way it faces.
-		if (class_7923.field_41177.method_10221(entity.method_5854().method_5864()).toString().equals("ddwa:dalek")) {
-			entity.method_5854().method_18799(new class_243(1, 0, 0));
+		// Acts only when the entity rides something, and that entity from method_5854() has type id
+		// ddwa:dalek. The vector has length 1 and points level along the Dalek's yaw.
+		if (entity.method_5854() != null && class_7923.field_41177.method_10221(entity.method_5854().method_5864()).toString().equals("ddwa:dalek")) {
+			entity.method_5854().method_18799(class_243.method_1030(0, entity.method_5854().method_36454()));
 		}
 	}
 }

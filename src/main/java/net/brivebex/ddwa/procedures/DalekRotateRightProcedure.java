@@ -9,7 +9,7 @@ public class DalekRotateRightProcedure {
 		if (entity == null)
 			return;
 
-		if (class_7923.field_41177.method_10221(entity.method_5854().method_5864()).toString().equals("ddwa:dalek")) {
+		if (entity.method_5854() != null && class_7923.field_41177.method_10221(entity.method_5854().method_5864()).toString().equals("ddwa:dalek")) {
 			class_1297 _ent = entity.method_5854();
 			// Adds one degree of yaw per call and sets pitch to 0. Every other yaw and pitch field
 			// is then copied from the new values so they all agree.

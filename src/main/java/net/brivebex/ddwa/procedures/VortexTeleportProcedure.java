@@ -189,12 +189,11 @@ public class VortexTeleportProcedure {
 				if (entity instanceof class_3222 _player) {
 					if (!_player.method_37908().method_8608()) {
 						class_5321<class_1937> destinationType = class_5321.method_29179(class_7924.field_41223, new class_2960(("ddwa:skaro")));
-						// If the player is already in the destination, this returns at once. That
-						// skips the arrival sound, the level deduction and the menu reset below.
-						if (_player.method_37908().method_27983() == destinationType)
-							return;
+						// If the player is already in the destination, the level change is
+						// skipped; the arrival sound, the level deduction and the menu reset below
+						// still follow.
 						class_3218 nextLevel = _player.field_13995.method_3847(destinationType);
-						if (nextLevel != null) {
+						if (nextLevel != null && _player.method_37908().method_27983() != destinationType) {
 							_player.field_13987.method_14364(new class_2668(class_2668.field_25649, 0));
 							_player.method_14251(nextLevel, _player.method_23317(), _player.method_23318(), _player.method_23321(), _player.method_36454(), _player.method_36455());
 							_player.field_13987.method_14364(new class_2696(_player.method_31549()));
@@ -209,10 +208,8 @@ public class VortexTeleportProcedure {
 					if (entity instanceof class_3222 _player) {
 						if (!_player.method_37908().method_8608()) {
 							class_5321<class_1937> destinationType = class_1937.field_25179;
-							if (_player.method_37908().method_27983() == destinationType)
-								return;
 							class_3218 nextLevel = _player.field_13995.method_3847(destinationType);
-							if (nextLevel != null) {
+							if (nextLevel != null && _player.method_37908().method_27983() != destinationType) {
 								_player.field_13987.method_14364(new class_2668(class_2668.field_25649, 0));
 								_player.method_14251(nextLevel, _player.method_23317(), _player.method_23318(), _player.method_23321(), _player.method_36454(), _player.method_36455());
 								_player.field_13987.method_14364(new class_2696(_player.method_31549()));
@@ -227,10 +224,8 @@ public class VortexTeleportProcedure {
 						if (entity instanceof class_3222 _player) {
 							if (!_player.method_37908().method_8608()) {
 								class_5321<class_1937> destinationType = class_1937.field_25180;
-								if (_player.method_37908().method_27983() == destinationType)
-									return;
 								class_3218 nextLevel = _player.field_13995.method_3847(destinationType);
-								if (nextLevel != null) {
+								if (nextLevel != null && _player.method_37908().method_27983() != destinationType) {
 									_player.field_13987.method_14364(new class_2668(class_2668.field_25649, 0));
 									_player.method_14251(nextLevel, _player.method_23317(), _player.method_23318(), _player.method_23321(), _player.method_36454(), _player.method_36455());
 									_player.field_13987.method_14364(new class_2696(_player.method_31549()));
@@ -245,10 +240,8 @@ public class VortexTeleportProcedure {
 							if (entity instanceof class_3222 _player) {
 								if (!_player.method_37908().method_8608()) {
 									class_5321<class_1937> destinationType = class_1937.field_25181;
-									if (_player.method_37908().method_27983() == destinationType)
-										return;
 									class_3218 nextLevel = _player.field_13995.method_3847(destinationType);
-									if (nextLevel != null) {
+									if (nextLevel != null && _player.method_37908().method_27983() != destinationType) {
 										_player.field_13987.method_14364(new class_2668(class_2668.field_25649, 0));
 										_player.method_14251(nextLevel, _player.method_23317(), _player.method_23318(), _player.method_23321(), _player.method_36454(), _player.method_36455());
 										_player.field_13987.method_14364(new class_2696(_player.method_31549()));
@@ -266,10 +259,8 @@ public class VortexTeleportProcedure {
 									// dimension but still pays the cost and hears the sound.
 									class_2960 destinationId = class_2960.method_12829((guistate.containsKey("text:Dimensionbutton") ? ((class_342) guistate.get("text:Dimensionbutton")).method_1882() : ""));
 									class_5321<class_1937> destinationType = destinationId == null ? null : class_5321.method_29179(class_7924.field_41223, destinationId);
-									if (_player.method_37908().method_27983() == destinationType)
-										return;
 									class_3218 nextLevel = destinationType == null ? null : _player.field_13995.method_3847(destinationType);
-									if (nextLevel != null) {
+									if (nextLevel != null && _player.method_37908().method_27983() != destinationType) {
 										_player.field_13987.method_14364(new class_2668(class_2668.field_25649, 0));
 										_player.method_14251(nextLevel, _player.method_23317(), _player.method_23318(), _player.method_23321(), _player.method_36454(), _player.method_36455());
 										_player.field_13987.method_14364(new class_2696(_player.method_31549()));
@@ -308,11 +299,11 @@ public class VortexTeleportProcedure {
 			} else {
 				{
 					// With no levels, X and Z are each their target times a random fraction
-					// between 0 and 0.1.
+					// between 0 and 0.1, drawn once for the player's position and the client.
 					class_1297 _ent = entity;
 					_ent.method_5859(Xlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1), Ylocation, Zlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1));
 					if (_ent instanceof class_3222 _serverPlayer) {
-						_serverPlayer.field_13987.method_14363(Xlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1), Ylocation, Zlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1), _ent.method_36454(),
+						_serverPlayer.field_13987.method_14363(_ent.method_23317(), Ylocation, _ent.method_23321(), _ent.method_36454(),
 								_ent.method_36455());
 					}
 				}

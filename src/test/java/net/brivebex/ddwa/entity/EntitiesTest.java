@@ -68,7 +68,7 @@ class EntitiesTest extends HostFixture {
 	@Test
 	void daleksSpawnInTheirBiomesWithTheirAttributes() {
 		String dalek = "ddwa:dalek " + class_1311.field_6294 + " 100 2-4";
-		String blackAndWhite = "ddwa:black_and_white_dalek " + class_1311.field_17715 + " 20 2-4";
+		String blackAndWhite = "ddwa:black_and_white_dalek " + class_1311.field_6302 + " 20 2-4";
 		assertEquals(List.of(dalek, blackAndWhite), spawns("desert"));
 		assertEquals(List.of(dalek, blackAndWhite), spawns("ddwa:skaro_waste_land"));
 		assertEquals(List.of(blackAndWhite), spawns("plains"));

@@ -1,8 +1,8 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's BlockMirror (intermediary class_2415): none, left-right (across Z), front-back (across X). */
+/** Stand-in for Minecraft's BlockMirror (intermediary class_2415): left-right (across Z), front-back (across X). */
 public enum class_2415 {
-	field_11302, field_11300, field_11301;
+	field_11300, field_11301;
 
 	/** getRotation: the turn that mirrors the given facing. */
 	public class_2470 method_10345(class_2350 direction) {

@@ -17,7 +17,7 @@ public class class_243 {
 	public static class_243 method_1030(float pitch, float yaw) {
 		double p = Math.toRadians(pitch);
 		double w = Math.toRadians(yaw);
-		return new class_243((float) (-Math.sin(w) * Math.cos(p)), (float) -Math.sin(p), (float) (Math.cos(w) * Math.cos(p)));
+		return new class_243(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 
 	public double method_10216() {

@@ -6,8 +6,8 @@ public class class_2440 extends class_2248 {
 		super(settings);
 	}
 
-	/** Stand-in for PressurePlateBlock.ActivationRule (intermediary class_2441): everything, or mobs only. */
+	/** Stand-in for PressurePlateBlock.ActivationRule (intermediary class_2441): everything. */
 	public enum class_2441 {
-		field_11361, field_11362
+		field_11361
 	}
 }

@@ -25,7 +25,7 @@ public class DdwaModBiomes {
 		class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
 		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
 		for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
-			class_2874 dimensionType = (class_2874) levelStem.comp_1012().comp_349();
+			class_2874 dimensionType = levelStem.comp_1012().comp_349();
 		}
 	}
 }

@@ -17,10 +17,10 @@ public class DdwaModMenus {
 	 * fields, so this must run first.
 	 */
 	public static void load() {
-		VORTEX_GUI = (class_3917<VortexGUIMenu>) class_2378.method_10230(class_7923.field_41187, new class_2960("ddwa", "vortex_gui"),
+		VORTEX_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("ddwa", "vortex_gui"),
 				new ExtendedScreenHandlerType<>(VortexGUIMenu::new));
 		VortexGUIMenu.screenInit();
-		VORTEX_GUI_2 = (class_3917<VortexGUI2Menu>) class_2378.method_10230(class_7923.field_41187, new class_2960("ddwa", "vortex_gui_2"),
+		VORTEX_GUI_2 = class_2378.method_10230(class_7923.field_41187, new class_2960("ddwa", "vortex_gui_2"),
 				new ExtendedScreenHandlerType<>(VortexGUI2Menu::new));
 		VortexGUI2Menu.screenInit();
 	}

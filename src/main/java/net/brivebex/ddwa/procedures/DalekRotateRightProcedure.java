@@ -13,11 +13,11 @@ public class DalekRotateRightProcedure {
 			class_1297 _ent = entity.method_5854();
 			// Adds one degree of yaw per call and sets pitch to 0. Every other yaw and pitch field
 			// is then copied from the new values so they all agree.
-			_ent.method_36456((float) (entity.method_5854().method_36454() + 1));
+			_ent.method_36456(entity.method_5854().method_36454() + 1);
 			_ent.method_36457(0);
 			_ent.method_5636(_ent.method_36454());
 			_ent.method_5847(_ent.method_36454());
-			_ent.field_5982 = (float) _ent.method_36454();
+			_ent.field_5982 = _ent.method_36454();
 			_ent.field_6004 = _ent.method_36455();
 			// The last two yaw fields exist only on class_1309.
 			if (_ent instanceof class_1309 _entity) {

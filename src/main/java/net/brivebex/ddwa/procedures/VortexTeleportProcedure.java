@@ -169,7 +169,7 @@ public class VortexTeleportProcedure {
 				if (!_level.method_8608()) {
 					// This sound plays at the starting point. The server broadcasts it, while a
 					// client plays it only locally.
-					_level.method_8396(null, class_2338.method_49637(x, y, z), DdwaModSounds.VORTEXACTIVATE, class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), DdwaModSounds.VORTEXACTIVATE, class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, DdwaModSounds.VORTEXACTIVATE, class_3419.field_15254, 1, 1, false);
 				}
@@ -188,7 +188,7 @@ public class VortexTeleportProcedure {
 			if ((guistate.containsKey("text:Dimensionbutton") ? ((class_342) guistate.get("text:Dimensionbutton")).method_1882() : "").equals("Skaro")) {
 				if (entity instanceof class_3222 _player) {
 					if (!_player.method_37908().method_8608()) {
-						class_5321<class_1937> destinationType = class_5321.method_29179(class_7924.field_41223, new class_2960(("ddwa:skaro")));
+						class_5321<class_1937> destinationType = class_5321.method_29179(class_7924.field_41223, new class_2960("ddwa:skaro"));
 						// If the player is already in the destination, the level change is
 						// skipped; the arrival sound, the level deduction and the menu reset below
 						// still follow.
@@ -277,7 +277,7 @@ public class VortexTeleportProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					// This sound plays at the target coordinates.
-					_level.method_8396(null, class_2338.method_49637(Xlocation, Ylocation, Zlocation), DdwaModSounds.VORTEXACTIVATE, class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(Xlocation, Ylocation, Zlocation), DdwaModSounds.VORTEXACTIVATE, class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(Xlocation, Ylocation, Zlocation, DdwaModSounds.VORTEXACTIVATE, class_3419.field_15254, 1, 1, false);
 				}

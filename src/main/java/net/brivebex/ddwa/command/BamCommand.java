@@ -3,11 +3,9 @@ package net.brivebex.ddwa.command;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.brivebex.ddwa.procedures.BamProcedureProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2186;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
@@ -21,11 +19,6 @@ public class BamCommand {
 					double x = arguments.getSource().method_9222().method_10216();
 					double y = arguments.getSource().method_9222().method_10214();
 					double z = arguments.getSource().method_9222().method_10215();
-					class_1297 sourceentity = arguments.getSource().method_9228();
-					class_2350 direction = class_2350.field_11033;
-
-					if (sourceentity != null)
-						direction = sourceentity.method_5735();
 					// The whole context is passed so the procedure can read the "name" argument
 					// itself.
 					BamProcedureProcedure.execute(world, x, y, z, arguments);

@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -102,8 +101,6 @@ public class BlackAndWhiteDalekEntity extends class_1588 implements class_1603 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Ignores this damage type entirely; all others go through the normal handling.
 		if (damagesource.method_49708(class_8111.field_42345))
 			return false;
@@ -113,13 +110,8 @@ public class BlackAndWhiteDalekEntity extends class_1588 implements class_1603 {
 	@Override
 	public void method_5670() {
 		super.method_5670();
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		// The flying procedure runs every base tick with the current position.
-		DalekisFlyingProcedure.execute(world, x, y, z, entity);
+		DalekisFlyingProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
 	}
 
 	public void method_7105(class_1309 target, float pullProgress) {

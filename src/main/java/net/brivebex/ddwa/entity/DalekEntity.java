@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -115,15 +114,6 @@ public class DalekEntity extends class_1314 implements class_1603 {
 
     @Override
     public boolean method_5643(class_1282 damagesource, float amount) {
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1297 entity = this;
-        class_1937 world = this.method_37908();
-        if (damagesource.method_5529() != null) {
-        }
-        if (damagesource.method_5526() != null) {
-        }
         // Damage of type class_8111.field_42345 is refused before super, so it never touches
         // health.
         if (damagesource.method_49708(class_8111.field_42345)) {
@@ -135,14 +125,9 @@ public class DalekEntity extends class_1314 implements class_1603 {
     @Override
     public void method_5670() {
         super.method_5670();
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1297 entity = this;
-        class_1937 world = this.method_37908();
         // Runs after super.method_5670, so the procedure sees the position this tick has already
         // produced.
-        DalekisFlyingProcedure.execute(world, x, y, z, entity);
+        DalekisFlyingProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
     }
 
     public void method_7105(class_1309 target, float flval) {

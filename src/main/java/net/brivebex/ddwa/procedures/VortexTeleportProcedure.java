@@ -33,14 +33,12 @@ public class VortexTeleportProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		String skaronames = "";
 		double Xlocation = 0;
 		double Ylocation = 0;
 		double Zlocation = 0;
 		double EnergyCost = 0;
 		double Xcost = 0;
 		double Zcost = 0;
-		double EnergyCount = 0;
 		double planetcost = 0;
 		// An empty X field keeps the current X. Text that is not a finite number becomes 0 rather
 		// than the current position, so "abc" sends the player to X = 0.
@@ -174,14 +172,11 @@ public class VortexTeleportProcedure {
 					_level.method_8486(x, y, z, DdwaModSounds.VORTEXACTIVATE, class_3419.field_15254, 1, 1, false);
 				}
 			}
-			{
-				class_1297 _ent = entity;
-				// The position is set before any dimension change. The change then reuses these
-				// coordinates, so the typed X, Y and Z apply in the destination.
-				_ent.method_5859(Xlocation, Ylocation, Zlocation);
-				if (_ent instanceof class_3222 _serverPlayer) {
-					_serverPlayer.field_13987.method_14363(Xlocation, Ylocation, Zlocation, _ent.method_36454(), _ent.method_36455());
-				}
+			// The position is set before any dimension change. The change then reuses these
+			// coordinates, so the typed X, Y and Z apply in the destination.
+			entity.method_5859(Xlocation, Ylocation, Zlocation);
+			if (entity instanceof class_3222 _serverPlayer) {
+				_serverPlayer.field_13987.method_14363(Xlocation, Ylocation, Zlocation, entity.method_36454(), entity.method_36455());
 			}
 			// The same level-change sequence is repeated for each destination; keep the copies in
 			// step when editing one.
@@ -288,24 +283,18 @@ public class VortexTeleportProcedure {
 		} else {
 			// not enough levels: the jump falls short of the target
 			if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) > 0) {
-				{
-					class_1297 _ent = entity;
-					_ent.method_5859(Xlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost), Ylocation, Zlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost));
-					if (_ent instanceof class_3222 _serverPlayer) {
-						_serverPlayer.field_13987.method_14363(Xlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost), Ylocation,
-								Zlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost), _ent.method_36454(), _ent.method_36455());
-					}
+				entity.method_5859(Xlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost), Ylocation, Zlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost));
+				if (entity instanceof class_3222 _serverPlayer) {
+					_serverPlayer.field_13987.method_14363(Xlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost), Ylocation,
+							Zlocation * ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) / EnergyCost), entity.method_36454(), entity.method_36455());
 				}
 			} else {
-				{
-					// With no levels, X and Z are each their target times a random fraction
-					// between 0 and 0.1, drawn once for the player's position and the client.
-					class_1297 _ent = entity;
-					_ent.method_5859(Xlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1), Ylocation, Zlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1));
-					if (_ent instanceof class_3222 _serverPlayer) {
-						_serverPlayer.field_13987.method_14363(_ent.method_23317(), Ylocation, _ent.method_23321(), _ent.method_36454(),
-								_ent.method_36455());
-					}
+				// With no levels, X and Z are each their target times a random fraction between 0
+				// and 0.1, drawn once for the player's position and the client.
+				entity.method_5859(Xlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1), Ylocation, Zlocation * class_3532.method_15366(class_5819.method_43047(), 0, 0.1));
+				if (entity instanceof class_3222 _serverPlayer) {
+					_serverPlayer.field_13987.method_14363(entity.method_23317(), Ylocation, entity.method_23321(), entity.method_36454(),
+							entity.method_36455());
 				}
 			}
 			// A shortfall removes every level the player has, whatever the distance covered.

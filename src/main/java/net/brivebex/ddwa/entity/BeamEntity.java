@@ -66,34 +66,34 @@ public class BeamEntity extends class_1665 implements class_3856 {
 	}
 
 	public static BeamEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-		BeamEntity entityarrow = new BeamEntity(DdwaModEntities.BEAM, entity, world);
+		BeamEntity beam = new BeamEntity(DdwaModEntities.BEAM, entity, world);
 		// Speed is power*2 with zero spread, so it follows the look vector exactly.
-		entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2, 0);
+		beam.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2, 0);
 		// Silenced so only the custom shoot sound below plays.
-		entityarrow.method_5803(true);
-		entityarrow.method_7439(false);
-		entityarrow.method_7438(damage);
-		entityarrow.method_7449(knockback);
-		world.method_8649(entityarrow);
+		beam.method_5803(true);
+		beam.method_7439(false);
+		beam.method_7438(damage);
+		beam.method_7449(knockback);
+		world.method_8649(beam);
 		// Pitch = 1/(r*0.5+1) + power/2; with r in [0,1) and power 1 that is about 1.17 to 1.5.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("ddwa:dalekshoot")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
-		return entityarrow;
+		return beam;
 	}
 
 	public static BeamEntity shoot(class_1309 entity, class_1309 target) {
-		BeamEntity entityarrow = new BeamEntity(DdwaModEntities.BEAM, entity, entity.method_37908());
-		aim(entityarrow, entity.method_23317(), entity.method_23321(), target);
-		entity.method_37908().method_8649(entityarrow);
+		BeamEntity beam = new BeamEntity(DdwaModEntities.BEAM, entity, entity.method_37908());
+		aim(beam, entity.method_23317(), entity.method_23321(), target);
+		entity.method_37908().method_8649(beam);
 		// Pitch ranges from about 0.67 to 1.
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("ddwa:dalekshoot")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
-		return entityarrow;
+		return beam;
 	}
 
 	/**
 	 * Aims the beam from x, z at the target and gives it the shot's damage, silence and critical
 	 * flag.
 	 */
-	public static void aim(BeamEntity entityarrow, double x, double z, class_1297 target) {
+	public static void aim(BeamEntity beam, double x, double z, class_1297 target) {
 		double dx = target.method_23317() - x;
 		// This is an absolute aim height (eye height minus 1.1); the beam's own y is subtracted
 		// below.
@@ -101,10 +101,10 @@ public class BeamEntity extends class_1665 implements class_3856 {
 		double dz = target.method_23321() - z;
 		// It adds 0.2 per block of horizontal distance to offset the drop, e.g. +2 at 10 blocks;
 		// speed 2, spread 12.
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
-		entityarrow.method_5803(true);
-		entityarrow.method_7439(false);
-		entityarrow.method_7438(5);
-		entityarrow.method_7449(0);
+		beam.method_7485(dx, dy - beam.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		beam.method_5803(true);
+		beam.method_7439(false);
+		beam.method_7438(5);
+		beam.method_7449(0);
 	}
 }

@@ -94,7 +94,7 @@ public class BlackAndWhiteDalekEntity extends class_1588 implements class_1603 {
 	}
 
 	@Override
-	public boolean method_5747(float l, float d, class_1282 source) {
+	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
 		// Never takes fall damage.
 		return false;
 	}

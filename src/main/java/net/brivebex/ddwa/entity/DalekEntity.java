@@ -108,7 +108,7 @@ public class DalekEntity extends class_1314 implements class_1603 {
     }
 
     @Override
-    public boolean method_5747(float l, float d, class_1282 source) {
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
         return false;
     }
 
@@ -130,8 +130,8 @@ public class DalekEntity extends class_1314 implements class_1603 {
         DalekisFlyingProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
     }
 
-    public void method_7105(class_1309 target, float flval) {
-        // flval is unused; every shot is one BeamEntity aimed at target.
+    public void method_7105(class_1309 target, float pullProgress) {
+        // pullProgress is unused; every shot is one BeamEntity aimed at target.
         BeamEntity.shoot(this, target);
     }
 

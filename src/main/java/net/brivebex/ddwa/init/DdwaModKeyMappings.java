@@ -59,17 +59,17 @@ public class DdwaModKeyMappings {
 		// Polled once at the end of every client tick. Holding a key sends one (true, false)
 		// message, and releasing it sends one (false, true).
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
-			int DALEK_FORWARDaction = DALEK_FORWARD.action();
-			if (DALEK_FORWARDaction == 1) {
+			int forwardAction = DALEK_FORWARD.action();
+			if (forwardAction == 1) {
 				// The channel id must match the receiver registered in DdwaModKeyMappingsServer.
 				ClientPlayNetworking.send(new class_2960("ddwa", "dalek_forward"), new DalekForwardMessage(true, false));
-			} else if (DALEK_FORWARDaction == 2) {
+			} else if (forwardAction == 2) {
 				ClientPlayNetworking.send(new class_2960("ddwa", "dalek_forward"), new DalekForwardMessage(false, true));
 			}
-			int DALEK_RIGHTaction = DALEK_RIGHT.action();
-			if (DALEK_RIGHTaction == 1) {
+			int rightAction = DALEK_RIGHT.action();
+			if (rightAction == 1) {
 				ClientPlayNetworking.send(new class_2960("ddwa", "dalek_right"), new DalekRightMessage(true, false));
-			} else if (DALEK_RIGHTaction == 2) {
+			} else if (rightAction == 2) {
 				ClientPlayNetworking.send(new class_2960("ddwa", "dalek_right"), new DalekRightMessage(false, true));
 			}
 		});

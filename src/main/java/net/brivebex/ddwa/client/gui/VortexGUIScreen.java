@@ -81,7 +81,7 @@ public class VortexGUIScreen extends class_465<VortexGUIMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key 256 returns true before any field sees it.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
@@ -90,18 +90,18 @@ public class VortexGUIScreen extends class_465<VortexGUIMenu> {
 		// A focused field's result is returned directly, and super is skipped even for keys the
 		// field ignores.
 		if (xbutton.method_25370()) {
-			return xbutton.method_25404(key, b, c);
+			return xbutton.method_25404(key, scanCode, modifiers);
 		}
 		if (ybutton.method_25370()) {
-			return ybutton.method_25404(key, b, c);
+			return ybutton.method_25404(key, scanCode, modifiers);
 		}
 		if (zbutton.method_25370()) {
-			return zbutton.method_25404(key, b, c);
+			return zbutton.method_25404(key, scanCode, modifiers);
 		}
 		if (Dimensionbutton.method_25370()) {
-			return Dimensionbutton.method_25404(key, b, c);
+			return Dimensionbutton.method_25404(key, scanCode, modifiers);
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.brivebex.ddwa.client.model.ModelCustomtestModel;
 import net.brivebex.ddwa.client.model.Modelbeam;
@@ -58,8 +59,8 @@ class StartTest extends HostFixture {
 
 	@Test
 	void clientStartRegistersKeysLayersScreensModelsAndRenderers() {
-		assertEquals(265, class_304.field_1657.get("key.ddwa.dalek_forward").method_1429().method_1444());
-		assertEquals(262, class_304.field_1657.get("key.ddwa.dalek_right").method_1429().method_1444());
+		assertEquals(GLFW.GLFW_KEY_UP, class_304.field_1657.get("key.ddwa.dalek_forward").method_1429().method_1444());
+		assertEquals(GLFW.GLFW_KEY_RIGHT, class_304.field_1657.get("key.ddwa.dalek_right").method_1429().method_1444());
 		assertTrue(BlockRenderLayerMap.INSTANCE.layers.keySet().containsAll(List.of(DdwaModBlocks.WASTED_DOOR, DdwaModBlocks.WASTED_LEAVES, DdwaModBlocks.WASTED_BUSH_PLANT)));
 		assertTrue(class_3929.PROVIDERS.keySet().containsAll(List.of(DdwaModMenus.VORTEX_GUI, DdwaModMenus.VORTEX_GUI_2)));
 		assertTrue(EntityModelLayerRegistry.PROVIDERS.keySet().containsAll(List.of(Modelmodeel.LAYER_LOCATION, Modelbeam.LAYER_LOCATION, ModelCustomtestModel.LAYER_LOCATION)));

@@ -9,6 +9,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DdwaModKeyMappings {
 	/**
 	 * A key mapping that keeps its state from the last poll, so action() can report changes
@@ -51,9 +53,9 @@ public class DdwaModKeyMappings {
 	 * the binding it was given.
 	 */
 	public static DdwaModKeyMapping DALEK_FORWARD = (DdwaModKeyMapping) KeyBindingHelper
-			.registerKeyBinding(new DdwaModKeyMapping("key.ddwa.dalek_forward", 265, "key.categories.misc"));
+			.registerKeyBinding(new DdwaModKeyMapping("key.ddwa.dalek_forward", GLFW.GLFW_KEY_UP, "key.categories.misc"));
 	public static DdwaModKeyMapping DALEK_RIGHT = (DdwaModKeyMapping) KeyBindingHelper
-			.registerKeyBinding(new DdwaModKeyMapping("key.ddwa.dalek_right", 262, "key.categories.misc"));
+			.registerKeyBinding(new DdwaModKeyMapping("key.ddwa.dalek_right", GLFW.GLFW_KEY_RIGHT, "key.categories.misc"));
 
 	public static void load() {
 		// Polled once at the end of every client tick. Holding a key sends one (true, false)

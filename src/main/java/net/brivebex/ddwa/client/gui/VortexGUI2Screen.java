@@ -18,6 +18,8 @@ import net.minecraft.class_4185;
 import net.minecraft.class_4286;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for VortexGUI2Menu. It has the same widgets and guistate keys as VortexGUIScreen, with
  * its own layout and an extra overlay texture.
@@ -84,8 +86,8 @@ public class VortexGUI2Screen extends class_465<VortexGUI2Menu> {
 
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
-		// Key 256 closes through the player and returns true before any field sees it.
-		if (key == 256) {
+		// Escape closes through the player and returns true before any field sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.class_4185;
 import net.minecraft.class_4286;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for VortexGUIMenu, with a 120x150 area. It shares widget names and guistate keys with
  * VortexGUI2Screen.
@@ -82,8 +84,8 @@ public class VortexGUIScreen extends class_465<VortexGUIMenu> {
 
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
-		// Key 256 returns true before any field sees it.
-		if (key == 256) {
+		// Escape returns true before any field sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

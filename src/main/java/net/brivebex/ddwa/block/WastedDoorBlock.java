@@ -40,7 +40,7 @@ public class WastedDoorBlock extends class_2323 {
     public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
         // Returns true for any neighbour that is this same block; every other neighbour defers to
         // the parent.
-        return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+        return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
     }
 
     @Override

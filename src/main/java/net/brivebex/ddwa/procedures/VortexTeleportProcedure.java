@@ -74,7 +74,7 @@ public class VortexTeleportProcedure {
 		}
 		// A ticked surface box overrides the Y field. The height is taken in the current world at
 		// the truncated target X and Z, before any dimension change.
-		if (guistate.containsKey("checkbox:surface") ? ((class_4286) guistate.get("checkbox:surface")).method_20372() : false) {
+		if (guistate.containsKey("checkbox:surface") && ((class_4286) guistate.get("checkbox:surface")).method_20372()) {
 			Ylocation = world.method_8624(class_2902.class_2903.field_13203, (int) Xlocation, (int) Zlocation);
 		} else {
 			if ((guistate.containsKey("text:ybutton") ? ((class_342) guistate.get("text:ybutton")).method_1882() : "").equals("")) {

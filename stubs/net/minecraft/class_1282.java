@@ -1,25 +1,11 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's DamageSource (intermediary class_1282): its damage type and the entities behind it. */
+/** Stand-in for Minecraft's DamageSource (intermediary class_1282): its damage type. */
 public class class_1282 {
 	private final class_5321<class_8110> type;
-	private final class_1297 source;
-	private final class_1297 attacker;
 
-	public class_1282(class_5321<class_8110> type, class_1297 source, class_1297 attacker) {
+	public class_1282(class_5321<class_8110> type) {
 		this.type = type;
-		this.source = source;
-		this.attacker = attacker;
-	}
-
-	/** getAttacker */
-	public class_1297 method_5529() {
-		return attacker;
-	}
-
-	/** getSource */
-	public class_1297 method_5526() {
-		return source;
 	}
 
 	/** isOf */

@@ -1,15 +1,11 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's EntityDimensions (intermediary class_4048). */
+/** Stand-in for Minecraft's EntityDimensions (intermediary class_4048): only the height, which eye height reads, is kept. */
 public class class_4048 {
-	public final float field_18067;
 	public final float field_18068;
-	public final boolean field_18069;
 
 	public class_4048(float width, float height, boolean fixed) {
-		this.field_18067 = width;
 		this.field_18068 = height;
-		this.field_18069 = fixed;
 	}
 
 	/** changing */

@@ -2,7 +2,6 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's HandledScreen (intermediary class_465): a screen over a menu, centred by its background size. */
 public abstract class class_465<T extends class_1703> extends class_437 {
-	protected final T field_2797;
 	protected int field_2792 = 176;
 	protected int field_2779 = 166;
 	protected int field_2776;
@@ -10,7 +9,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
-		this.field_2797 = handler;
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's Particle (intermediary class_703): position, velocity, gravity and age; it dies past its max age. */
 public abstract class class_703 {
-	protected final class_638 field_3851;
 	protected double field_3874, field_3854, field_3871;
 	protected double field_3852, field_3869, field_3850;
 	protected int field_3866;
@@ -13,7 +12,6 @@ public abstract class class_703 {
 	private boolean dead;
 
 	protected class_703(class_638 world, double x, double y, double z) {
-		this.field_3851 = world;
 		this.field_3874 = x;
 		this.field_3854 = y;
 		this.field_3871 = z;

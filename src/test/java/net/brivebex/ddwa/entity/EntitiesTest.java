@@ -96,8 +96,8 @@ class EntitiesTest extends HostFixture {
 
 	@Test
 	void daleksRefuseFallDamageDropScrapStayAndNeverFall() {
-		class_1282 fall = new class_1282(class_8111.field_42345, null, null);
-		class_1282 generic = new class_1282(class_8111.field_42348, null, null);
+		class_1282 fall = new class_1282(class_8111.field_42345);
+		class_1282 generic = new class_1282(class_8111.field_42348);
 		DalekEntity dalek = spawn(DdwaModEntities.DALEK, 0, 64);
 		BlackAndWhiteDalekEntity blackAndWhite = spawn(DdwaModEntities.BLACK_AND_WHITE_DALEK, 5, 64);
 		assertFalse(dalek.method_5747(20, 1, fall) || blackAndWhite.method_5747(20, 1, fall));
